@@ -1,0 +1,3 @@
+// Minecraft 1.12.2 / Forge stand-in.
+package net.minecraft.enchantment;
+public class Enchantment {}

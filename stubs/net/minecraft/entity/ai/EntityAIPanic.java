@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 / Forge stand-in.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 / Forge stand-in.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 / Forge stand-in.
+package net.minecraft.item;
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {}
+}
