@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 public class Loader {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
-		Object mod = modClass.newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
@@ -30,8 +30,8 @@ public class Loader {
 		ForgeRegistries.items.forEach(item -> System.out.println("item: " + item.getRegistryName()));
 		Object[] kept = { "entities", EntityRegistry.entities, "spawns", Arrays.deepToString(EntityRegistry.spawns.toArray()),
 				"dungeon mobs", DungeonHooks.dungeonMobs, "recipes", GameRegistry.recipes.keySet(),
-				"renderers", RenderingRegistry.renderers.keySet(), "fuel handlers", GameRegistry.fuelHandlers,
-				"world generators", GameRegistry.worldGenerators, "GUI handlers", NetworkRegistry.INSTANCE.guiHandlers.values(),
+				"renderers", RenderingRegistry.renderers, "fuel handlers", GameRegistry.fuelHandlers,
+				"world generators", GameRegistry.worldGenerators, "GUI handlers", NetworkRegistry.INSTANCE.guiHandlers,
 				"OBJ domains", OBJLoader.INSTANCE.domains };
 		for (int i = 0; i < kept.length; i += 2)
 			System.out.println(kept[i] + ": " + kept[i + 1]);
