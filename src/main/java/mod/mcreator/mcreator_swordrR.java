@@ -20,13 +20,13 @@ public class mcreator_swordrR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sword.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 6);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 0);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_sword.block, 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 6);
+		recStack.func_77966_a(Enchantments.field_191530_r, 4);
+		recStack.func_77966_a(Enchantments.field_180313_o, 3);
+		recStack.func_77966_a(Enchantments.field_185304_p, 4);
+		recStack.func_77966_a(Enchantments.field_185307_s, 0);
+		recStack.func_77966_a(Enchantments.field_185296_A, 2);
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldofminecraft:swordrr"), new ResourceLocation("custom"),
 				recStack, new Object[] { "  2", " 4 ", "6  ", '2', mcreator_shard.block, '4', mcreator_shard.block,
 						'6', Items.field_151055_y });
